@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageTypes: the player attack key.
+package net.minecraft.world.damagesource;
+
+public class DamageTypes {
+	public static final String f_268464_ = "player_attack";
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Item: by default, hitting an entity with it does nothing more.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Item {
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
+}
