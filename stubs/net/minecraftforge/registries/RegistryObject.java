@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds a registered object.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 public record RegistryObject<T>(T get) {

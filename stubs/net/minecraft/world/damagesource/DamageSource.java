@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: made from a damage type's holder.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the player attack key.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 public class DamageTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: motion, fall distance, health and its level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

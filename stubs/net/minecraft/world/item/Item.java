@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: by default, hitting an entity with it does nothing more.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

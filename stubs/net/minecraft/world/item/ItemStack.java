@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: holds an item; f_41583_ is the empty stack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, its registry access and registries: a key is its own holder.
+// Stand-in for Minecraft's LevelAccessor and its registries: a key is its holder.
 package net.minecraft.world.level;
 
 public class LevelAccessor {

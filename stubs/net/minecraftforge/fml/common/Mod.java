@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation, by which the game finds a mod's start and its event subscribers.
+// Stand-in for Forge's @Mod, a marker.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
