@@ -12,8 +12,8 @@ public class CancelYProcedure {
 			return;
 		// Non-living entities are compared using ItemStack.f_41583_ instead of a held stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DashModItems.DASHSWORD.get()) {
-			// Horizontal motion is zeroed and the vertical component is carried over unchanged.
-			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
+			// Vertical motion is zeroed and the horizontal components are carried over unchanged.
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 		}
 	}
 }

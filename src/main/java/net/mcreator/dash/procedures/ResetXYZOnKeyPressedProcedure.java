@@ -13,7 +13,7 @@ public class ResetXYZOnKeyPressedProcedure {
 		// This is the same held-item check as CancelYProcedure, and non-living entities use
 		// ItemStack.f_41583_.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DashModItems.DASHSWORD.get()) {
-			// All three components are cleared, unlike CancelYProcedure, which keeps vertical
+			// All three components are cleared, unlike CancelYProcedure, which keeps horizontal
 			// motion.
 			entity.m_20256_(new Vec3(0, 0, 0));
 		}
