@@ -18,7 +18,7 @@ public class DashswordLivingEntityIsHitWithToolProcedure {
 			// amount 0.
 			double convert(String s) {
 				try {
-					return Double.parseDouble(s.trim());
+					return Double.parseDouble(s.trim().replace(',', '.'));
 				} catch (Exception e) {
 				}
 				return 0;
